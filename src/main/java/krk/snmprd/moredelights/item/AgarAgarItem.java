@@ -1,0 +1,10 @@
+package krk.snmprd.moredelights.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AgarAgarItem extends Item {
+	public AgarAgarItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
