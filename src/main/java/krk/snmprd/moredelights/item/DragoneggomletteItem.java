@@ -22,7 +22,7 @@ public class DragoneggomletteItem extends RecordItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.1f;
 	}
 }
